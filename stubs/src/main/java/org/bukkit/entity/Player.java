@@ -1,0 +1,6 @@
+// Server stand-in: Player.
+package org.bukkit.entity;
+
+public interface Player {
+	void sendMessage(String msg);
+}

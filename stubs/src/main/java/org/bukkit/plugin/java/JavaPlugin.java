@@ -1,0 +1,8 @@
+// Server stand-in: plug-in base class.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable() {}
+
+	public void onDisable() {}
+}
