@@ -32,7 +32,7 @@ public class API {
 		String escapedText = text.replace("\\", "\\\\").replace("\"", "\\\"");
 		// The color enum name is lowercased for the JSON, so RED becomes "red". A null color
 		// throws before any packet is sent.
-		IChatBaseComponent chatTitle = IChatBaseComponent.ChatSerializer.a(new StringBuilder().append("{\"text\": \"").append(escapedText).append("\",color:").append(color.name().toLowerCase()).append("}").toString());
+		IChatBaseComponent chatTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + escapedText + "\",color:" + color.name().toLowerCase() + "}");
 		// Only TITLE and SUBTITLE are sent. Any other action returns here, after the component is
 		// already built, and sends nothing.
 		if ((titleType != PacketPlayOutTitle.EnumTitleAction.TITLE) && (titleType != PacketPlayOutTitle.EnumTitleAction.SUBTITLE)) {
