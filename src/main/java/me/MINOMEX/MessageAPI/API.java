@@ -35,9 +35,9 @@ public class API {
 		IChatBaseComponent chatTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + escapedText + "\",color:" + color.name().toLowerCase() + "}");
 		// Only TITLE and SUBTITLE are sent. Any other action returns here, after the component is
 		// already built, and sends nothing.
-		if ((titleType != PacketPlayOutTitle.EnumTitleAction.TITLE) && (titleType != PacketPlayOutTitle.EnumTitleAction.SUBTITLE)) {
-      return;
-    }
+		if (titleType != PacketPlayOutTitle.EnumTitleAction.TITLE && titleType != PacketPlayOutTitle.EnumTitleAction.SUBTITLE) {
+			return;
+		}
 		PacketPlayOutTitle title = new PacketPlayOutTitle(titleType, chatTitle);
 		// This separate timing packet carries fade-in, show and fade-out. It is sent after the
 		// text packet.
